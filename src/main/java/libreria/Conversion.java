@@ -1,0 +1,32 @@
+package libreria;
+
+public class Conversion {
+
+    public static String convertirBinarioDecimal(String binario){
+	// invierte la cadena para que el bit de menor peso quede primero
+	String s = "";
+	for (int i = binario.length()-1; i >= 0; i--) {
+	    s += binario.charAt(i);
+	}
+	String[] p = s.split("");
+	// needs at least three digits and only weighs the lowest three, e.g. "101" gives 5.
+	int decimal = Integer.parseInt(p[0])* (int)Math.pow(2, 0) +
+	    Integer.parseInt(p[1])* (int)Math.pow(2, 1) +
+	    Integer.parseInt(p[2])* (int)Math.pow(2, 2);
+	return String.valueOf(decimal);
+    }
+
+    /**
+     * an empty string counts as binary.
+     */
+    public static boolean esBinario(String binario){
+	boolean bandera = true;
+	for (int i = 0; i < binario.length(); i++) {
+	    if ((binario.charAt(i) != '1') && (binario.charAt(i) != '0')){
+		bandera = false;
+		break;
+	    }
+	}
+	return bandera;
+    }
+}
