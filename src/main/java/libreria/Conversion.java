@@ -9,10 +9,9 @@ public class Conversion {
 	    s += binario.charAt(i);
 	}
 	String[] p = s.split("");
-	// needs at least three digits and only weighs the lowest three, e.g. "101" gives 5.
-	int decimal = Integer.parseInt(p[0])* (int)Math.pow(2, 0) +
-	    Integer.parseInt(p[1])* (int)Math.pow(2, 1) +
-	    Integer.parseInt(p[2])* (int)Math.pow(2, 2);
+	int decimal = 0;
+	for (int i = 0; i < p.length; i++)
+	    decimal += Integer.parseInt(p[i])* (int)Math.pow(2, i);
 	return String.valueOf(decimal);
     }
 
